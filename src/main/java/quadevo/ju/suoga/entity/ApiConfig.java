@@ -1,0 +1,13 @@
+package quadevo.ju.suoga.entity;
+
+public class ApiConfig {
+
+    public static final String baseUrl = "http://203.0.113.1/m/";
+    public static final String register = "api/doRegister";
+    public static final String modifyVip = "api/updateVip";
+    public static final String queryConfigByKey = "api/queryConfigByKey";
+    public static final String queryVipPriceByKey ="api/queryVipPriceByKey";
+    public static final String login = "api/dologin";
+    public static final String modifyPw = "api/updatePsw";
+    public static final String delAccount = "api/delAccount";
+}
