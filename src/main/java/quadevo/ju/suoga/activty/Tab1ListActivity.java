@@ -47,7 +47,7 @@ public class Tab1ListActivity extends AdActivity {
       topbar.setTitle("娱乐新闻");
       adapter = new Tab1Adapter(Tab1Model.getData1());
     }
-    topbar.o(R.mipmap.back_icon, R.id.qmui_topbar_item_left_back)
+    topbar.addLeftImageButton(R.mipmap.back_icon, R.id.qmui_topbar_item_left_back)
         .setOnClickListener(new View.OnClickListener() {
           @Override
           public void onClick(View v) {
@@ -60,7 +60,7 @@ public class Tab1ListActivity extends AdActivity {
       @Override
       public void onItemClick(BaseQuickAdapter<?, ?> quickAdapter, View view, int position) {
         // Kept until onAdReady, because the detail opens only after the ad page.
-        selectedModel = adapter.U(position);
+        selectedModel = adapter.getItem(position);
         showAdPage();
       }
     });

@@ -50,7 +50,7 @@ public class Tab2DetailActivity extends AdActivity {
     content.setText(model.des);
     Glide.with(this).load(model.img).into(img);
     // The back icon finishes the screen.
-    topbar.o(R.mipmap.back_icon, R.id.topbar_right_btn)
+    topbar.addLeftImageButton(R.mipmap.back_icon, R.id.topbar_right_btn)
         .setOnClickListener(view -> onBackClick(view));
     showDialogOrDefer();
   }

@@ -13,7 +13,7 @@ import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.listener.OnItemClickListener;
 import com.qmuiteam.qmui.widget.QMUITopBarLayout;
 
-import g.c.a.o.e_2;
+import com.qmuiteam.qmui.util.QMUIDisplayHelper;
 
 import quadevo.ju.suoga.R;
 import quadevo.ju.suoga.template.AdActivity;
@@ -53,21 +53,21 @@ public class Tab2List1Activity extends AdActivity {
 
   @Override
   protected void initData() {
-    topBar.o(R.mipmap.back_icon, R.id.topbar_right_btn)
+    topBar.addLeftImageButton(R.mipmap.back_icon, R.id.topbar_right_btn)
         .setOnClickListener(view -> onBackClick(view));
     topBar.setTitle("导演");
     dataList = (ArrayList<Tab2Model>) getIntent().getSerializableExtra("data");
     // The span count 4 must equal the first ItemSpacingDecoration argument, or the spacing falls
     // out of step with the columns.
     list.setLayoutManager(new GridLayoutManager(this, 4));
-    list.addItemDecoration(new ItemSpacingDecoration(4, e_2.a(this, 23), e_2.a(this, 15), false, 0));
+    list.addItemDecoration(new ItemSpacingDecoration(4, QMUIDisplayHelper.dp2px(this, 23), QMUIDisplayHelper.dp2px(this, 15), false, 0));
     adapter = new Tab2GridAdapter(dataList);
     list.setAdapter(adapter);
     adapter.setOnItemClickListener(new OnItemClickListener() {
       @Override
       public void onItemClick(BaseQuickAdapter<?, ?> quickAdapter, View view, int position) {
         // Held until onAdReady, because the detail opens only after the ad page.
-        selectedModel = (Tab2Model) quickAdapter.U(position);
+        selectedModel = (Tab2Model) quickAdapter.getItem(position);
         showAdPage();
       }
     });

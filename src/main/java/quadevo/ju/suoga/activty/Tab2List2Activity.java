@@ -50,7 +50,7 @@ public class Tab2List2Activity extends AdActivity {
 
   @Override
   protected void initData() {
-    topBar.o(R.mipmap.back_icon, R.id.topbar_right_btn)
+    topBar.addLeftImageButton(R.mipmap.back_icon, R.id.topbar_right_btn)
         .setOnClickListener(view -> onBackClick(view));
     topBar.setTitle("明星");
     // The extra must be an ArrayList of Tab2Model, or the cast fails.
@@ -62,7 +62,7 @@ public class Tab2List2Activity extends AdActivity {
       @Override
       public void onItemClick(BaseQuickAdapter<?, ?> quickAdapter, View view, int position) {
         // Held until onAdReady, because the detail opens only after the ad page.
-        selectedModel = (Tab2Model) quickAdapter.U(position);
+        selectedModel = (Tab2Model) quickAdapter.getItem(position);
         showAdPage();
       }
     });

@@ -14,7 +14,7 @@ public abstract class  BaseFragment extends QMUIFragment {
     private QMUITipDialog progressDialog;
 
     @Override
-    protected View N() {
+    protected View onCreateView() {
         View root = LayoutInflater.from(getActivity())
                 .inflate(getLayoutId(), null);
         ButterKnife.bind(this, root);

@@ -1,6 +1,6 @@
 package quadevo.ju.suoga.entity;
 
-import g.a.a.a.a.d.a;
+import com.chad.library.adapter.base.entity.MultiItemEntity;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -9,7 +9,7 @@ import java.util.List;
  * List item holding an image address and an int type. Only type feeds getItemType, so it alone
  * decides the value reported through that method.
  */
-public class Tab4Model implements a {
+public class Tab4Model implements MultiItemEntity {
     public String img;
     public String content;
     public String from;

@@ -10,8 +10,8 @@ import butterknife.BindView;
 
 import com.qmuiteam.qmui.widget.QMUITopBarLayout;
 
-import g.a.a.a.a.b;
-import g.a.a.a.a.e.d_2;
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.chad.library.adapter.base.listener.OnItemClickListener;
 
 import quadevo.ju.suoga.R;
 import quadevo.ju.suoga.adapter.Tab1Adapter;
@@ -45,7 +45,7 @@ public class HomeFrament extends AdFragment implements View.OnClickListener {
 
     @Override
     protected void initData() {
-        topbar.q("资讯");
+        topbar.setTitle("资讯");
         adapter = new Tab1Adapter(Tab1Model.getData1());
         list.setLayoutManager(new LinearLayoutManager(getActivity()));
         View header = LayoutInflater.from(getActivity()).inflate(R.layout.tab1_header, null);
@@ -54,15 +54,15 @@ public class HomeFrament extends AdFragment implements View.OnClickListener {
         header.findViewById(R.id.menu2).setOnClickListener(this);
         header.findViewById(R.id.menu3).setOnClickListener(this);
         header.findViewById(R.id.menu4).setOnClickListener(this);
-        adapter.z(header);
+        adapter.addHeaderView(header);
         list.setAdapter(adapter);
 
         // Inside this callback the parameter named adapter shadows the field, hence
         // HomeFrament.this.adapter below.
-        adapter.j0(new d_2() {
+        adapter.setOnItemClickListener(new OnItemClickListener() {
             @Override
-            public void a(b<?, ?> adapter, View view, int position) {
-                selectedItem = HomeFrament.this.adapter.U(position);
+            public void onItemClick(BaseQuickAdapter<?, ?> adapter, View view, int position) {
+                selectedItem = HomeFrament.this.adapter.getItem(position);
                 showAd();
             }
         });
@@ -76,7 +76,7 @@ public class HomeFrament extends AdFragment implements View.OnClickListener {
     @Override
     protected void onAdReady() {
         if(selectedItem != null) {
-            ArticleDetailActivity.c0(getActivity(), selectedItem);
+            ArticleDetailActivity.start(getActivity(), selectedItem);
             // Cleared so a later onAdReady without a new pick opens nothing.
             selectedItem = null;
         }

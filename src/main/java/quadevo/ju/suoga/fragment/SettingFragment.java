@@ -26,7 +26,7 @@ public class SettingFragment extends BaseFragment {
 
     @Override
     protected void initData() {
-        topBar.q("个人中心");
+        topBar.setTitle("个人中心");
     }
 
     /**
@@ -45,10 +45,10 @@ public class SettingFragment extends BaseFragment {
             // policy and layoutPrivacy open the same activity and differ only in the int passed, 1
             // versus 0.
             case R.id.policy:
-                PrivacyActivity.X(getContext(), 1);
+                PrivacyActivity.start(getContext(), 1);
                 break;
             case R.id.layoutPrivacy:
-                PrivacyActivity.X(getContext(), 0);
+                PrivacyActivity.start(getContext(), 0);
                 break;
         }
     }

@@ -11,9 +11,9 @@ import butterknife.BindView;
 
 import com.qmuiteam.qmui.widget.QMUITopBarLayout;
 
-import g.a.a.a.a.b;
-import g.a.a.a.a.e.d_2;
-import g.c.a.o.e_2;
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.chad.library.adapter.base.listener.OnItemClickListener;
+import com.qmuiteam.qmui.util.QMUIDisplayHelper;
 
 import quadevo.ju.suoga.R;
 import quadevo.ju.suoga.adapter.Tab2GridAdapter;
@@ -51,7 +51,7 @@ public class Tab2Frament extends AdFragment implements View.OnClickListener {
 
     @Override
     protected void initData() {
-        topbar.q("人物");
+        topbar.setTitle("人物");
         items1 = Tab2Model.getData1();
         items2 = Tab2Model.getData2();
         View header = LayoutInflater.from(getActivity()).inflate(R.layout.tab2_header, null);
@@ -61,27 +61,27 @@ public class Tab2Frament extends AdFragment implements View.OnClickListener {
         adapter1 = new Tab2GridAdapter(items1.subList(0,8));
         list1.setLayoutManager(new GridLayoutManager(getActivity(), 4));
         // The first argument, 4, matches the grid's span count above.
-        list1.k(new ItemSpacingDecoration(4, e_2.a(getContext(), 23),
-                e_2.a(getContext(), 12), false, 0));
+        list1.addItemDecoration(new ItemSpacingDecoration(4, QMUIDisplayHelper.dp2px(getContext(), 23),
+                QMUIDisplayHelper.dp2px(getContext(), 12), false, 0));
         list1.setAdapter(adapter1);
 
         list.setLayoutManager(new LinearLayoutManager(getActivity()));
         adapter2 = new Tab2ListAdapter(items2);
-        adapter2.z(header);
+        adapter2.addHeaderView(header);
         list.setAdapter(adapter2);
 
-        adapter1.j0(new d_2() {
+        adapter1.setOnItemClickListener(new OnItemClickListener() {
             @Override
-            public void a(b<?, ?> adapter, View view, int position) {
-                selectedItem = adapter1.U(position);
+            public void onItemClick(BaseQuickAdapter<?, ?> adapter, View view, int position) {
+                selectedItem = adapter1.getItem(position);
                 showAd();
             }
         });
 
-        adapter2.j0(new d_2() {
+        adapter2.setOnItemClickListener(new OnItemClickListener() {
             @Override
-            public void a(b<?, ?> adapter, View view, int position) {
-                selectedItem = adapter2.U(position);
+            public void onItemClick(BaseQuickAdapter<?, ?> adapter, View view, int position) {
+                selectedItem = adapter2.getItem(position);
                 showAd();
             }
         });
@@ -93,7 +93,7 @@ public class Tab2Frament extends AdFragment implements View.OnClickListener {
     @Override
     protected void onAdReady() {
         if(selectedItem != null) {
-            Tab2DetailActivity.d0(getActivity(), selectedItem);
+            Tab2DetailActivity.start(getActivity(), selectedItem);
             // Cleared so a repeated onAdReady does not open the same item again.
             selectedItem = null;
         }
@@ -108,9 +108,9 @@ public class Tab2Frament extends AdFragment implements View.OnClickListener {
     public void onClick(View v) {
         // Only more and more2 have this listener, so every other id means more2.
         if (v.getId() == R.id.more) {
-            Tab2List1Activity.f0(getActivity(), items1);
+            Tab2List1Activity.start(getActivity(), items1);
         } else {
-            Tab2List2Activity.f0(getActivity(), items2);
+            Tab2List2Activity.start(getActivity(), items2);
         }
     }
 }

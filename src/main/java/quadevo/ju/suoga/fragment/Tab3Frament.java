@@ -9,10 +9,10 @@ import butterknife.BindView;
 
 import com.qmuiteam.qmui.widget.QMUITopBarLayout;
 
-import f.a.a.a;
+import cc.shinichi.library.ImagePreview;
 
-import g.a.a.a.a.b;
-import g.a.a.a.a.e.d_2;
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.chad.library.adapter.base.listener.OnItemClickListener;
 
 import quadevo.ju.suoga.R;
 import quadevo.ju.suoga.adapter.Tab3Adapter;
@@ -41,15 +41,15 @@ public class Tab3Frament extends AdFragment {
 
     @Override
     protected void initData() {
-        topbar.q("壁纸");
+        topbar.setTitle("壁纸");
         imageUrls = ImgModel.getData();
         list.setLayoutManager(new LinearLayoutManager(getActivity()));
         adapter = new Tab3Adapter(imageUrls);
         list.setAdapter(adapter);
 
-        adapter.j0(new d_2() {
+        adapter.setOnItemClickListener(new OnItemClickListener() {
             @Override
-            public void a(b<?, ?> adapter, View view, int position) {
+            public void onItemClick(BaseQuickAdapter<?, ?> adapter, View view, int position) {
                 // position is used directly as an index into imageUrls, the same list the adapter
                 // was built with.
                 selectedIndex = position;
@@ -62,13 +62,13 @@ public class Tab3Frament extends AdFragment {
     @Override
     protected void onAdReady() {
         if(selectedIndex != -1) {
-            a imagePicker = a.l();
-            imagePicker.F(getActivity());
-            imagePicker.I(0);
-            imagePicker.H(imageUrls.get(selectedIndex));
-            imagePicker.J(true);
-            imagePicker.K(true);
-            imagePicker.L();
+            ImagePreview imagePicker = ImagePreview.getInstance();
+            imagePicker.setContext(getActivity());
+            imagePicker.setIndex(0);
+            imagePicker.setImageList(imageUrls.get(selectedIndex));
+            imagePicker.setShowCloseButton(true);
+            imagePicker.setShowDownButton(true);
+            imagePicker.start();
             // Reset so a later onAdReady without a new tap opens nothing.
             selectedIndex = -1;
         }

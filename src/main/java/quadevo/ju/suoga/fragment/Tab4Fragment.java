@@ -9,10 +9,10 @@ import butterknife.BindView;
 
 import com.qmuiteam.qmui.widget.QMUITopBarLayout;
 
-import f.a.a.a;
+import cc.shinichi.library.ImagePreview;
 
-import g.a.a.a.a.b;
-import g.a.a.a.a.e.d_2;
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.chad.library.adapter.base.listener.OnItemClickListener;
 
 import quadevo.ju.suoga.R;
 import quadevo.ju.suoga.adapter.Tab4Adapter;
@@ -35,12 +35,12 @@ public class Tab4Fragment extends AdFragment {
 
     @Override
     protected void initData() {
-        topbar.q("台词");
+        topbar.setTitle("台词");
         adapter = new Tab4Adapter(Tab4Model.getData());
 
         // Two columns, laid out vertically.
         StaggeredGridLayoutManager staggeredGridLayoutManager = new StaggeredGridLayoutManager(2, StaggeredGridLayoutManager.VERTICAL);
-        staggeredGridLayoutManager.G2(0);
+        staggeredGridLayoutManager.setGapStrategy(0);
         list.setLayoutManager(staggeredGridLayoutManager);
         list.setAdapter(adapter);
 
@@ -48,16 +48,16 @@ public class Tab4Fragment extends AdFragment {
         // Unlike the other tabs, the viewer opens at once in this handler, not in onAdReady, which
         // is empty here. Tab4Fragment.this.adapter is used because the parameter named adapter
         // shadows the field.
-        adapter.j0(new d_2() {
+        adapter.setOnItemClickListener(new OnItemClickListener() {
             @Override
-            public void a(b<?, ?> adapter, View view, int position) {
+            public void onItemClick(BaseQuickAdapter<?, ?> adapter, View view, int position) {
                 showAd();
-                a imagePicker = a.l();
-                imagePicker.F(getActivity());
-                imagePicker.G(Tab4Fragment.this.adapter.U(position).img);
-                imagePicker.J(true);
-                imagePicker.K(true);
-                imagePicker.L();
+                ImagePreview imagePicker = ImagePreview.getInstance();
+                imagePicker.setContext(getActivity());
+                imagePicker.setImage(Tab4Fragment.this.adapter.getItem(position).img);
+                imagePicker.setShowCloseButton(true);
+                imagePicker.setShowDownButton(true);
+                imagePicker.start();
             }
         });
 

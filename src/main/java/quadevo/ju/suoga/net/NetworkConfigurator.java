@@ -5,8 +5,10 @@ import android.app.Application;
 import java.io.File;
 import java.util.concurrent.TimeUnit;
 
-import k.e_2;
-import k.f.i.p;
+import rxhttp.RxHttpPlugins;
+import rxhttp.wrapper.cahce.CacheMode;
+import rxhttp.wrapper.cookie.CookieStore;
+import rxhttp.wrapper.param.RxHttp;
 
 import okhttp3.OkHttpClient;
 
@@ -19,7 +21,7 @@ public class NetworkConfigurator {
 
         // 1. Cookie
         File cookieFile = new File(application.getExternalCacheDir(), "RxHttpCookie");
-        k.f.e.a cookieJar = new k.f.e.a(cookieFile);
+        CookieStore cookieJar = new CookieStore(cookieFile);
 
         OkHttpClient client = new OkHttpClient.Builder()
                 .cookieJar(cookieJar)
@@ -27,11 +29,11 @@ public class NetworkConfigurator {
                 .readTimeout(10, TimeUnit.SECONDS)//设置读取超时时间
                 .writeTimeout(10, TimeUnit.SECONDS)//设置写入超时时间
                 .build();
-        p.m(client);
-        p.p(true, true);
+        RxHttp.init(client);
+        RxHttp.setDebug(true, true);
 
-        e_2.h(new File(application.getExternalCacheDir(), "RxHttpCache"), 100000, k.f.b.b.REQUEST_NETWORK_FAILED_READ_CACHE);
-        e_2.j("time");
+        RxHttpPlugins.setCache(new File(application.getExternalCacheDir(), "RxHttpCache"), 100000, CacheMode.REQUEST_NETWORK_FAILED_READ_CACHE);
+        RxHttpPlugins.setExcludeCacheKeys("time");
 
     }
 
