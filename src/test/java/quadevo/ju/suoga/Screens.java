@@ -34,6 +34,7 @@ import quadevo.ju.suoga.template.AdSettings;
  */
 public final class Screens {
     private static final List<ActivityController<?>> started = new ArrayList<>();
+    private static FragmentActivity main;
 
     public static <T extends Activity> T start(Class<T> type, Intent intent) {
         ActivityController<T> controller = Robolectric.buildActivity(type, intent).setup();
@@ -47,10 +48,15 @@ public final class Screens {
         return start(Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class), intent);
     }
 
-    /** Starts the main screen and taps the tab with the given id; returns the fragment it shows. */
+    /**
+     * Taps the tab with the given id on the main screen, started at the first call of a test;
+     * returns the fragment it shows.
+     */
     @SuppressWarnings("unchecked")
     public static <T extends Fragment> T tab(int tabId, Class<T> type) {
-        FragmentActivity main = start(LauncherActivity.class, null);
+        if (main == null) {
+            main = start(LauncherActivity.class, null);
+        }
         main.findViewById(tabId).performClick();
         idle();
         for (Fragment fragment : main.getSupportFragmentManager().getFragments()) {
@@ -61,11 +67,14 @@ public final class Screens {
         throw new AssertionError(type.getSimpleName() + " is not shown");
     }
 
+    /** Also runs what is still queued, such as ButterKnife's re-enabling of clicks. */
     public static void closeAll() {
+        idle();
         for (ActivityController<?> controller : started) {
             controller.pause().stop().destroy();
         }
         started.clear();
+        main = null;
         AdSettings.enabled = true;
         AdActivity.currentAdPage = null;
     }
