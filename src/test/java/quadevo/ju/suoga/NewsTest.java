@@ -104,6 +104,17 @@ public class NewsTest {
     }
 
     @Test
+    public void withAdsOffTheCategoryListOpensTheEntryWhenTheAdCloses() {
+        AdSettings.enabled = false;
+        Tab1ListActivity category = Screens.start(Tab1ListActivity.class, null);
+        Screens.tapItem(category.findViewById(R.id.list), 4);
+        assertNull(Screens.nextStarted());
+
+        EventBus.getDefault().post(new AdClosedEvent());
+        assertEquals(Tab1Model.getData1().get(4).title, openedArticle().title);
+    }
+
+    @Test
     public void withAdsOffATapWaitsForTheAdToCloseAndOpensOnlyOnThePageThatAsked() {
         AdSettings.enabled = false;
         Tab2Frament people = Screens.tab(R.id.tab2, Tab2Frament.class);
