@@ -27,20 +27,13 @@ public class GalleryTest {
         Screens.closeAll();
     }
 
-    /** The next started screen, checked to be the image viewer. */
-    private static Intent viewer() {
-        Intent intent = Screens.nextStarted();
-        assertEquals(ImagePreviewActivity.class.getName(), intent.getComponent().getClassName());
-        return intent;
-    }
-
     @Test
     public void wallpaperGroupsOpenTheViewerOnTheGroupFromItsFirstImage() {
         RecyclerView list = Screens.tab(R.id.tab3, Tab3Frament.class).getView().findViewById(R.id.list);
         assertEquals(12, list.getAdapter().getItemCount());
 
         Screens.tapItem(list, 11);
-        Intent intent = viewer();
+        Intent intent = Screens.nextStarted(ImagePreviewActivity.class);
         assertEquals(ImgModel.getData().get(11), intent.getStringArrayListExtra("images"));
         assertEquals(0, intent.getIntExtra("index", -1));
     }
@@ -56,6 +49,6 @@ public class GalleryTest {
 
         Screens.tapItem(list, 9);
         assertEquals(Collections.singletonList(Tab4Model.getData().get(9).img),
-                viewer().getStringArrayListExtra("images"));
+                Screens.nextStarted(ImagePreviewActivity.class).getStringArrayListExtra("images"));
     }
 }

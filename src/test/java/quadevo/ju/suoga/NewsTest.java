@@ -41,9 +41,7 @@ public class NewsTest {
 
     /** The entry that the next started screen shows, checked to be an ArticleDetailActivity. */
     private static Tab1Model openedArticle() {
-        Intent intent = Screens.nextStarted();
-        assertEquals(ArticleDetailActivity.class.getName(), intent.getComponent().getClassName());
-        return (Tab1Model) intent.getSerializableExtra("model");
+        return (Tab1Model) Screens.nextStarted(ArticleDetailActivity.class).getSerializableExtra("model");
     }
 
     private static List<String> titles(List<Tab1Model> models) {

@@ -43,15 +43,8 @@ public class PeopleTest {
         return names;
     }
 
-    /** The next started screen, checked to be of the given class. */
-    private static Intent started(Class<?> type) {
-        Intent intent = Screens.nextStarted();
-        assertEquals(type.getName(), intent.getComponent().getClassName());
-        return intent;
-    }
-
     private static String openedPerson() {
-        return ((Tab2Model) started(Tab2DetailActivity.class).getSerializableExtra("model")).name;
+        return ((Tab2Model) Screens.nextStarted(Tab2DetailActivity.class).getSerializableExtra("model")).name;
     }
 
     @SuppressWarnings("unchecked")
@@ -79,13 +72,13 @@ public class PeopleTest {
         View people = Screens.tab(R.id.tab2, Tab2Frament.class).getView();
 
         people.findViewById(R.id.more).performClick();
-        Intent directors = started(Tab2List1Activity.class);
+        Intent directors = Screens.nextStarted(Tab2List1Activity.class);
         assertEquals(names(Tab2Model.getData1()), names(passedList(directors)));
         Screens.tapItem(Screens.startFrom(directors).findViewById(R.id.list), 10);
         assertEquals(Tab2Model.getData1().get(10).name, openedPerson());
 
         people.findViewById(R.id.more2).performClick();
-        Intent stars = started(Tab2List2Activity.class);
+        Intent stars = Screens.nextStarted(Tab2List2Activity.class);
         assertEquals(names(Tab2Model.getData2()), names(passedList(stars)));
         Screens.tapItem(Screens.startFrom(stars).findViewById(R.id.list), 19);
         assertEquals(Tab2Model.getData2().get(19).name, openedPerson());

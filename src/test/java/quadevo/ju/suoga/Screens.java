@@ -1,5 +1,6 @@
 package quadevo.ju.suoga;
 
+import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -86,6 +87,13 @@ public final class Screens {
     /** The next activity that was asked for, or null. */
     public static Intent nextStarted() {
         return shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+    }
+
+    /** The next activity that was asked for, checked to be of the given class. */
+    public static Intent nextStarted(Class<? extends Activity> type) {
+        Intent intent = nextStarted();
+        assertEquals(type.getName(), intent.getComponent().getClassName());
+        return intent;
     }
 
     public static String title(View screen) {

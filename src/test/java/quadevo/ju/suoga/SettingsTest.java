@@ -5,7 +5,6 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.content.Intent;
 import android.view.View;
 import android.webkit.WebView;
 import android.widget.EditText;
@@ -31,11 +30,9 @@ public class SettingsTest {
     }
 
     /** Taps the row and starts the screen it asks for, checked to be of the given class. */
-    private static Activity open(int row, Class<?> type) throws Exception {
+    private static Activity open(int row, Class<? extends Activity> type) throws Exception {
         Screens.tab(R.id.tab5, SettingFragment.class).getView().findViewById(row).performClick();
-        Intent intent = Screens.nextStarted();
-        assertEquals(type.getName(), intent.getComponent().getClassName());
-        return Screens.startFrom(intent);
+        return Screens.startFrom(Screens.nextStarted(type));
     }
 
     private static String tip() {

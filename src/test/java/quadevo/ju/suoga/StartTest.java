@@ -7,7 +7,6 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 import android.content.DialogInterface;
-import android.content.Intent;
 
 import androidx.appcompat.app.AlertDialog;
 
@@ -55,12 +54,12 @@ public class StartTest {
         first.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         Screens.idle();
 
-        assertEquals(LauncherActivity.class.getName(), Screens.nextStarted().getComponent().getClassName());
+        Screens.nextStarted(LauncherActivity.class);
         assertTrue(start.isFinishing());
 
         StartActivity later = Screens.start(StartActivity.class, null);
         assertSame(first, prompt());
-        assertEquals(LauncherActivity.class.getName(), Screens.nextStarted().getComponent().getClassName());
+        Screens.nextStarted(LauncherActivity.class);
         assertTrue(later.isFinishing());
     }
 
