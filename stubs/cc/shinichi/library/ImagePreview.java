@@ -1,8 +1,7 @@
 /*
  * Stand-in for the ImagePreview image viewer (cc.shinichi.library), which no registry serves: it
  * keeps the context, the images, the index and the two button flags, and start() opens
- * ImagePreviewActivity on them. Saving images is not rebuilt: the download flag is kept, and no
- * download button shows.
+ * ImagePreviewActivity on them.
  */
 package cc.shinichi.library;
 
@@ -55,6 +54,7 @@ public class ImagePreview {
         intent.putStringArrayListExtra(ImagePreviewActivity.EXTRA_IMAGES, new ArrayList<>(imageList));
         intent.putExtra(ImagePreviewActivity.EXTRA_INDEX, index);
         intent.putExtra(ImagePreviewActivity.EXTRA_SHOW_CLOSE, showCloseButton);
+        intent.putExtra(ImagePreviewActivity.EXTRA_SHOW_DOWN, showDownButton);
         context.startActivity(intent);
     }
 }
