@@ -70,6 +70,7 @@ protected abstract void initData();
         QMUITipDialog.Builder builder = new QMUITipDialog.Builder(this);
         builder.setIconType(3);
         builder.setTipWord(tip);
+        dismissToast();
         toastDialog = builder.create();
         toastDialog.show();
 
@@ -83,6 +84,7 @@ protected abstract void initData();
 
 
     public void showLoading(String tip) {
+       dismissDialog();
        loadingDialog = null;
         QMUITipDialog.Builder builder = new QMUITipDialog.Builder(this);
         builder.setIconType(1);
@@ -95,6 +97,7 @@ protected abstract void initData();
         QMUITipDialog.Builder builder = new QMUITipDialog.Builder(this);
         builder.setIconType(2);
         builder.setTipWord(tip);
+        dismissToast();
         toastDialog = builder.create();
         toastDialog.show();
 

@@ -2,7 +2,7 @@ package quadevo.ju.suoga.entity;
 
 public class ApiConfig {
 
-    public static final String baseUrl = "http://203.0.113.1/m/";
+    public static final String baseUrl = "https://203.0.113.1/m/";
     public static final String register = "api/doRegister";
     public static final String modifyVip = "api/updateVip";
     public static final String queryConfigByKey = "api/queryConfigByKey";
