@@ -68,7 +68,7 @@ protected abstract void initData();
 
     public void showSuccessTip(View v, String tip) {
         QMUITipDialog.Builder builder = new QMUITipDialog.Builder(this);
-        builder.setIconType(3);
+        builder.setIconType(QMUITipDialog.Builder.ICON_TYPE_FAIL);
         builder.setTipWord(tip);
         dismissToast();
         toastDialog = builder.create();
@@ -87,7 +87,7 @@ protected abstract void initData();
        dismissDialog();
        loadingDialog = null;
         QMUITipDialog.Builder builder = new QMUITipDialog.Builder(this);
-        builder.setIconType(1);
+        builder.setIconType(QMUITipDialog.Builder.ICON_TYPE_LOADING);
         builder.setTipWord(tip);
         loadingDialog = builder.create();
        loadingDialog.show();
@@ -95,7 +95,7 @@ protected abstract void initData();
 
     public void showWarningTip(View v, String tip) {
         QMUITipDialog.Builder builder = new QMUITipDialog.Builder(this);
-        builder.setIconType(2);
+        builder.setIconType(QMUITipDialog.Builder.ICON_TYPE_SUCCESS);
         builder.setTipWord(tip);
         dismissToast();
         toastDialog = builder.create();
