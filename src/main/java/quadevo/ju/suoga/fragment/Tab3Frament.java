@@ -62,13 +62,13 @@ public class Tab3Frament extends AdFragment {
     @Override
     protected void onAdReady() {
         if(selectedIndex != -1) {
-            ImagePreview imagePicker = ImagePreview.getInstance();
-            imagePicker.setContext(getActivity());
-            imagePicker.setIndex(0);
-            imagePicker.setImageList(imageUrls.get(selectedIndex));
-            imagePicker.setShowCloseButton(true);
-            imagePicker.setShowDownButton(true);
-            imagePicker.start();
+            ImagePreview imagePreview = ImagePreview.getInstance();
+            imagePreview.setContext(getActivity());
+            imagePreview.setIndex(0);
+            imagePreview.setImageList(imageUrls.get(selectedIndex));
+            imagePreview.setShowCloseButton(true);
+            imagePreview.setShowDownButton(true);
+            imagePreview.start();
             // Reset so a later onAdReady without a new tap opens nothing.
             selectedIndex = -1;
         }

@@ -40,7 +40,7 @@ public class Tab4Fragment extends AdFragment {
 
         // Two columns, laid out vertically.
         StaggeredGridLayoutManager staggeredGridLayoutManager = new StaggeredGridLayoutManager(2, StaggeredGridLayoutManager.VERTICAL);
-        staggeredGridLayoutManager.setGapStrategy(0);
+        staggeredGridLayoutManager.setGapStrategy(StaggeredGridLayoutManager.GAP_HANDLING_NONE);
         list.setLayoutManager(staggeredGridLayoutManager);
         list.setAdapter(adapter);
 
@@ -52,12 +52,12 @@ public class Tab4Fragment extends AdFragment {
             @Override
             public void onItemClick(BaseQuickAdapter<?, ?> adapter, View view, int position) {
                 showAd();
-                ImagePreview imagePicker = ImagePreview.getInstance();
-                imagePicker.setContext(getActivity());
-                imagePicker.setImage(Tab4Fragment.this.adapter.getItem(position).img);
-                imagePicker.setShowCloseButton(true);
-                imagePicker.setShowDownButton(true);
-                imagePicker.start();
+                ImagePreview imagePreview = ImagePreview.getInstance();
+                imagePreview.setContext(getActivity());
+                imagePreview.setImage(Tab4Fragment.this.adapter.getItem(position).img);
+                imagePreview.setShowCloseButton(true);
+                imagePreview.setShowDownButton(true);
+                imagePreview.start();
             }
         });
 
