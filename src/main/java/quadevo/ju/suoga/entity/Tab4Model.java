@@ -20,8 +20,6 @@ public class Tab4Model implements MultiItemEntity {
      */
     public Tab4Model(String img, int type) {
         this.img = img;
-        this.content = content;
-        this.from = from;
         this.type = type;
     }
 

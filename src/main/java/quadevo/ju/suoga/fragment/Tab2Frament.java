@@ -55,7 +55,7 @@ public class Tab2Frament extends AdFragment implements View.OnClickListener {
         items1 = Tab2Model.getData1();
         items2 = Tab2Model.getData2();
         View header = LayoutInflater.from(getActivity()).inflate(R.layout.tab2_header, null);
-        RecyclerView list1 = (RecyclerView) header.findViewById(R.id.list1);
+        RecyclerView list1 = header.findViewById(R.id.list1);
         // subList(0,8) needs items1 to hold at least eight entries; at four columns that fills two
         // rows. The sublist is a view backed by items1.
         adapter1 = new Tab2GridAdapter(items1.subList(0,8));
