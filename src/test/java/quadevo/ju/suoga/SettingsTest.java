@@ -6,8 +6,10 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.view.View;
+import android.view.ViewGroup;
 import android.webkit.WebView;
 import android.widget.EditText;
+import android.widget.ImageView;
 import android.widget.TextView;
 
 import org.junit.After;
@@ -35,8 +37,24 @@ public class SettingsTest {
         return Screens.startFrom(Screens.nextStarted(type));
     }
 
+    /** The latest tip's icon, by resource name, then its words. */
     private static String tip() {
-        return String.join(" ", Screens.texts(ShadowDialog.getLatestDialog().getWindow().getDecorView()));
+        View tip = ShadowDialog.getLatestDialog().getWindow().getDecorView();
+        return icon(tip) + " " + String.join(" ", Screens.texts(tip));
+    }
+
+    private static String icon(View view) {
+        if (view instanceof ImageView) {
+            return view.getResources().getResourceEntryName(
+                    shadowOf(((ImageView) view).getDrawable()).getCreatedFromResId());
+        }
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            String icon = icon(((ViewGroup) view).getChildAt(i));
+            if (icon != null) {
+                return icon;
+            }
+        }
+        return null;
     }
 
     @Test
@@ -63,12 +81,12 @@ public class SettingsTest {
         View submit = feedback.findViewById(R.id.submit);
 
         submit.performClick();
-        assertEquals("请输入反馈内容", tip());
+        assertEquals("qmui_icon_notify_error 请输入反馈内容", tip());
         Screens.idle();
 
         content.setText("希望多一些新剧资讯");
         submit.performClick();
-        assertEquals("提交成功，感谢您的反馈", tip());
+        assertEquals("qmui_icon_notify_done 提交成功，感谢您的反馈", tip());
         assertEquals("", content.getText().toString());
     }
 

@@ -68,7 +68,7 @@ protected abstract void initData();
 
     public void showSuccessTip(View v, String tip) {
         QMUITipDialog.Builder builder = new QMUITipDialog.Builder(this);
-        builder.setIconType(QMUITipDialog.Builder.ICON_TYPE_FAIL);
+        builder.setIconType(QMUITipDialog.Builder.ICON_TYPE_SUCCESS);
         builder.setTipWord(tip);
         dismissToast();
         toastDialog = builder.create();
@@ -95,7 +95,7 @@ protected abstract void initData();
 
     public void showWarningTip(View v, String tip) {
         QMUITipDialog.Builder builder = new QMUITipDialog.Builder(this);
-        builder.setIconType(QMUITipDialog.Builder.ICON_TYPE_SUCCESS);
+        builder.setIconType(QMUITipDialog.Builder.ICON_TYPE_FAIL);
         builder.setTipWord(tip);
         dismissToast();
         toastDialog = builder.create();
